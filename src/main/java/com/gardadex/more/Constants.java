@@ -1,0 +1,6 @@
+package com.gardadex.more;
+
+public class Constants
+{
+	public static final String MODID = "more";
+}

@@ -1,0 +1,16 @@
+package ingots;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class eviliron extends Item {
+
+    public eviliron()
+    {
+        super();
+        func_77637_a(CreativeTabs.field_78031_c);
+        // The id keeps the "more:" prefix that every item here shares.
+        func_111206_d("more:evil_iron");
+    }
+
+}

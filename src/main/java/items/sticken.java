@@ -1,0 +1,20 @@
+package items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class sticken extends Item {
+
+
+
+    public sticken()
+    {
+        super();
+        func_77637_a(CreativeTabs.field_78031_c);
+        // The id keeps the "more:" prefix that every item here shares.
+        func_111206_d("more:sticken");
+    }
+
+
+
+}
