@@ -7,7 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
-import scala.util.Random;
+import java.util.Random;
 
 public class BlockEvilDiamondOre extends Block{
 
@@ -26,7 +26,7 @@ public class BlockEvilDiamondOre extends Block{
 	/**
 	 * Whatever meta, random or fortune is passed, this returns the same item.
 	 */
-	public Item idDropped(int meta, Random rand, int fortune){
+	public Item func_149650_a(int meta, Random rand, int fortune){
 		return BaseMoreBlocks.evildiamond;
 	}
 }

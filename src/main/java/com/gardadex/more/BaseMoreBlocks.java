@@ -349,8 +349,8 @@ public class BaseMoreBlocks {
 		// Each storage item splits into nine nuggets; these nuggets feed the apple and knife
 		// recipes.
 		GameRegistry.addShapelessRecipe(new ItemStack(ironnugget, 9), new Object[] { Items.field_151042_j });
-		GameRegistry.addShapelessRecipe(new ItemStack(diamondnugget, 9), new Object[] { Items.field_151166_bC });
-		GameRegistry.addShapelessRecipe(new ItemStack(emeraldnugget, 9), new Object[] { Items.field_151045_i });
+		GameRegistry.addShapelessRecipe(new ItemStack(diamondnugget, 9), new Object[] { Items.field_151045_i });
+		GameRegistry.addShapelessRecipe(new ItemStack(emeraldnugget, 9), new Object[] { Items.field_151166_bC });
 
 		GameRegistry.addRecipe(new ItemStack(knife, 1),
 

@@ -1,0 +1,14 @@
+package tools;
+
+import com.gardadex.more.Materials;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemAxe;
+
+public class evilgoldaxe extends ItemAxe {
+    public evilgoldaxe() {
+        super(Materials.EvilGold);
+        this.func_77637_a(CreativeTabs.field_78040_i);
+        func_111206_d("more:evilgoldaxe");
+    }
+}
