@@ -561,7 +561,7 @@ public class BaseMoreBlocks {
 		GameRegistry.addRecipe(new ItemStack(evilironaxe, 1),
 				new Object[] { "kk ", " ik", " i ", 'k', eviliron, 'i', sticken });
 		GameRegistry.addRecipe(new ItemStack(evilironaxe, 1),
-				new Object[] { " kk", "ki ", " i ", 'k', eviliron, 'i', sticken });
+				new Object[] { "kk ", "ki ", " i ", 'k', eviliron, 'i', sticken });
 
 		GameRegistry.addRecipe(new ItemStack(evilgoldaxe, 1),
 				new Object[] { "kk ", "ki ", " i ", 'k', evilgold, 'i', sticken });
