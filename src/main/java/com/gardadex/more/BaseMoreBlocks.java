@@ -203,7 +203,7 @@ public class BaseMoreBlocks {
 	}
 
 	/**
-	 * Registration order matters: tools_2(), apples() and tools() must run here, after the fields
+	 * Registration order matters: gernoittools(), apples() and tools() must run here, after the fields
 	 * they read, and before recipe(), which reads the fields they fill.
 	 */
 	private void registry() {
@@ -235,7 +235,7 @@ public class BaseMoreBlocks {
 		GameRegistry.registerItem(smileingot, "smileingot");
 
 		// Gernoit tools are only registered here; no recipe in toolrecipes() produces them.
-		tools_2();
+		gernoittools();
 
 		// Apples are assigned inside apples(); their recipes in recipe() depend on this call
 		// having run first.
@@ -607,7 +607,7 @@ public class BaseMoreBlocks {
 	 * Gernoit tools are registered before the apples and other items; only their fields are set
 	 * here, and no recipe creates them.
 	 */
-	private void tools_2() {
+	private void gernoittools() {
 		gernoitpickaxe = new gernoitpickaxe().func_77655_b("gernoitpickaxe");
 		GameRegistry.registerItem(gernoitpickaxe, "gernoitpickaxe");
 
