@@ -11,7 +11,7 @@ public class BlockEvilGoldOre extends Block{
 /**
  * This field is never assigned here, so it holds the int default of 0.
  */
-private int BlockEvilGoldOre;
+private int droppedId;
 	
 	public BlockEvilGoldOre(){
 		super(Material.field_151576_e);
@@ -28,6 +28,6 @@ private int BlockEvilGoldOre;
 	 * Returns the field's value regardless of the arguments.
 	 */
 	public int idDropped(int meta, Random rand, int fortune){
-		return BlockEvilGoldOre;
+		return droppedId;
 	}
 }

@@ -11,7 +11,7 @@ public class BlockEvilIronOre extends Block{
 /**
  * This field is never assigned here, so it holds the int default of 0.
  */
-private int BlockEvilIronOre;
+private int droppedId;
 	
 	public BlockEvilIronOre(){
 		super(Material.field_151576_e);
@@ -28,6 +28,6 @@ private int BlockEvilIronOre;
 	 * Returns the field's value regardless of the arguments.
 	 */
 	public int idDropped(int meta, Random rand, int fortune){
-		return BlockEvilIronOre;
+		return droppedId;
 	}
 }

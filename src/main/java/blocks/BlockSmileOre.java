@@ -11,7 +11,7 @@ public class BlockSmileOre extends Block{
 /**
  * This field is never assigned here, so it holds the int default of 0.
  */
-private int BlockSmileOre;
+private int droppedId;
 	
 	public BlockSmileOre(){
 		super(Material.field_151576_e);
@@ -28,7 +28,7 @@ private int BlockSmileOre;
 	 * Returns the field's value regardless of the arguments.
 	 */
 	public int idDropped(int meta, Random rand, int fortune){
-		return BlockSmileOre;
+		return droppedId;
 	}
 
 }
